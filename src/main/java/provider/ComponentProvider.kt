@@ -1,0 +1,5 @@
+package provider
+
+public interface ComponentProvider {
+  public fun getComponent(): Any
+}
